@@ -44,14 +44,14 @@ public class LocationInfo implements Serializable {
 
     /** The item names in this composite data */
     private static final String[] itemNames_ = {
-      "locationuri",
+      "locationUri",
       "setHandler", 
       "pathTrim", 
       "pathPrepend", 
-      "wlTempDir", 
-      "wlHost", 
-      "wlPort", 
-      "wlCluster"};
+      "WLTempDir", 
+      "WLHost", 
+      "WLPort", 
+      "WLCluster"};
 
     static {
       // The item names also serve as descriptions. itemTypes must keep the same length and order
@@ -193,14 +193,14 @@ public class LocationInfo implements Serializable {
       if (cd == null)
          return null;
 
-      return new LocationInfo((String)cd.get("locationuri"),
+      return new LocationInfo((String)cd.get("locationUri"),
 			      (String)cd.get("setHandler"),
 			      (String)cd.get("pathTrim"),
 			      (String)cd.get("pathPrepend"),
-			      (String)cd.get("wlTempDir"),
-			      (String)cd.get("wlHost"),
-			      (String)cd.get("wlPort"),
-			      (String)cd.get("wlCluster"));
+			      (String)cd.get("WLTempDir"),
+			      (String)cd.get("WLHost"),
+			      (String)cd.get("WLPort"),
+			      (String)cd.get("WLCluster"));
     }
 
     @Override

@@ -1,0 +1,59 @@
+package oracle.ohs.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.ohs.DataSourceProvider;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ConfigTreeTest
+{
+    @TempDir
+    Path dir;
+
+    private ConfigTree parse(String file) throws Exception
+    {
+        DataSourceProvider dsp = new FileSystemFileHandler().getDataSourceProvider(dir.toString());
+        ConfigTree tree = new ConfigTree(dsp.getDataSource(file), dsp);
+        tree.parse();
+        return tree;
+    }
+
+    @Test
+    void changesAreWrittenBackEachIntoItsOwnFile() throws Exception
+    {
+        Files.writeString(dir.resolve("httpd.conf"),
+            "# main\nListen 7777\nTimeout 300\ninclude \"extra.conf\"\n"
+            + "<VirtualHost *:7777>\n    ServerName one.example\n    DocumentRoot \"/srv/www\"\n</VirtualHost>\n");
+        Files.writeString(dir.resolve("extra.conf"), "KeepAlive On\nMaxClients 150\n");
+
+        ConfigTree tree = parse("httpd.conf");
+        Container global = tree.getGlobalContainer();
+        global.findDirectiveByName("Timeout").getFirst().setValue("60");
+        global.findDirectiveByName("MaxClients").getFirst().setValue("200");
+        Container vhost = global.findContainerByName("VirtualHost", true, true, true).getFirst();
+        vhost.add(new DirectiveLine("ServerAlias", "two.example", null));
+        DirectiveLine keepAlive = global.findDirectiveByName("KeepAlive").getFirst();
+        keepAlive.getOwningContainer().remove(keepAlive);
+        tree.writeToStringBuffer(true);
+
+        assertEquals("# main\nListen 7777\nTimeout 60\ninclude \"extra.conf\"\n"
+            + "<VirtualHost *:7777>\n    ServerName one.example\n    DocumentRoot \"/srv/www\"\nServerAlias two.example\n</VirtualHost>\n",
+            Files.readString(dir.resolve("httpd.conf")));
+        assertEquals("MaxClients 200\n", Files.readString(dir.resolve("extra.conf")));
+    }
+
+    @Test
+    void anUnclosedBlockNamesItsFileAndLine() throws Exception
+    {
+        Files.writeString(dir.resolve("httpd.conf"), "Listen 7777\n<VirtualHost *:7777>\n    ServerName one.example\n");
+        ParserException e = assertThrows(ParserException.class, () -> parse("httpd.conf"));
+        assertTrue(e.getMessage().contains(dir.resolve("httpd.conf") + ":4"), e.getMessage());
+    }
+}
