@@ -1,0 +1,50 @@
+package oracle.ohs;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.management.Attribute;
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
+
+import oracle.as.jmx.framework.util.ExternalNonPMConfigObjectMBeanAssociationInfo;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class OHSGlobalConfigTest
+{
+    @TempDir
+    Path domain;
+
+    @Test
+    void settingsAreReadAndSavedIntoTheFile() throws Exception
+    {
+        System.setProperty("domain.home", domain.toString());
+        Path instance = domain.resolve("config/fmwconfig/components/OHS/ohs1");
+        Files.createDirectories(instance);
+        Path httpdConf = instance.resolve("httpd.conf");
+        Files.writeString(httpdConf, "Listen 7777\nListen 7778\nTimeout 300\n"
+            + "<IfModule mpm_worker_module>\n    MaxClients 150\n</IfModule>\n");
+        Files.writeString(instance.resolve("auditconfig.xml"), "<AuditConfig/>");
+
+        MBeanServer server = MBeanServerFactory.newMBeanServer();
+        ObjectName name = new ObjectName("oracle.ohs:type=OHSInstance,name=ohs1");
+        new ExternalNonPMConfigObjectMBeanAssociationInfo(httpdConf.toString(), OHSGlobalConfig.class,
+            OHSGlobalConfigMXBean.class, name, null, server, false).initializeConfigObjectAndAssociatedMBean();
+
+        assertEquals(150, server.getAttribute(name, "MaxClients"));
+        assertArrayEquals(new String[] { "7777", "7778" }, (String[]) server.getAttribute(name, "Ports"));
+        server.setAttribute(name, new Attribute("Timeout", 60));
+        server.invoke(name, "save", null, null);
+
+        String saved = Files.readString(httpdConf);
+        assertTrue(saved.contains("Timeout 60\n") && !saved.contains("Timeout 300"), saved);
+        assertTrue(saved.contains("    MaxClients 150\n"), saved);
+    }
+}

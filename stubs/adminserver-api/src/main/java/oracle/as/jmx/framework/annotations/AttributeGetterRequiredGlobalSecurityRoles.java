@@ -1,0 +1,13 @@
+/* Stand-in for the JMX framework's annotation naming the roles that may read an attribute. */
+package oracle.as.jmx.framework.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface AttributeGetterRequiredGlobalSecurityRoles {
+    GlobalSecurityRole[] value();
+}
