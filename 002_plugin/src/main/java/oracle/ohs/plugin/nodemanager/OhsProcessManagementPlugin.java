@@ -244,8 +244,8 @@ public class OhsProcessManagementPlugin implements ProcessManagementPlugin {
             String ohsPid = null;
             boolean removedState = false;
             // Each pass sleeps about one second, so timeOut acts as a count of seconds.
-            // isResponding gets what is left of that budget: with timeOut 120, a check at sto 30
-            // passes 90.
+            // isResponding gets what is left of that budget in milliseconds: with timeOut 120, a
+            // check at sto 30 passes 90000.
             for (int sto = 0; sto < timeOut; sto++) {
                 if (ohsPid != null) {
                     // The state file is removed only once, on the first pass that has a pid.
@@ -260,7 +260,7 @@ public class OhsProcessManagementPlugin implements ProcessManagementPlugin {
                     if (!ohsHandler.isRunning()) {
                         break;
                     }
-                    if(ohsHandler.isResponding(timeOut - sto)) {
+                    if(ohsHandler.isResponding((timeOut - sto) * 1000L)) {
                         FINEST(instanceName + ": process: " + ohsPid + ": responding");
                         break;
                     }

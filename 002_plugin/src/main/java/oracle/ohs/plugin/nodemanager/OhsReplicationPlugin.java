@@ -381,9 +381,9 @@ public class OhsReplicationPlugin implements ConfigurationPlugin {
   }
 
   /**
-   * Stops the process before deleting its tree. The parents of the component log and audit
-   * directories are removed too. Their failures are only logged, and the return value reflects
-   * only the instance directory.
+   * Stops the process before deleting its tree. The parent of the component log directory and
+   * the instance's audit directory are removed too. Their failures are only logged, and the return
+   * value reflects only the instance directory.
    */
   private boolean deleteInstance(String instanceName, File instanceDir) {
     logger.fine("deleteInstance(" + instanceName + "," + instanceDir + ")");
@@ -403,8 +403,7 @@ public class OhsReplicationPlugin implements ConfigurationPlugin {
 
     String componentAuditPath = Util.getComponentAuditPath(domainDir.getAbsolutePath(), instanceName);
     File auditDir = new File(componentAuditPath);
-    File auditParentDir = auditDir.getParentFile();
-    if (!Util.delTree(auditParentDir))
+    if (!Util.delTree(auditDir))
       logger.log(Level.SEVERE, Messages.OHS_REPLICATION_FAILED_DELETE_DIR, auditDir.getPath());
     return instDeleted;
   }
