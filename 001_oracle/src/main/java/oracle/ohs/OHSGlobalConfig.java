@@ -1957,7 +1957,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
             else {
                 httpdConfigTree.getGlobalContainer().add(newVhost);
             }
-             createAndRegisterVirtualHostConfigMBean(newVhost, virtualHostName);
+             createAndRegisterVirtualHostConfigMBean(newVhost, defaultVH);
              return true;
     }
 
@@ -2304,7 +2304,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
             OHSConfigNameValuePair[] tempPair = OHSConfigHelper.getNameValuePairDirectiveValues(httpdConfigTree.getGlobalContainer(), Constants.ORALOG_MOD_LOGLEVEL);
 
             //Now convert the directivenamevalue pair to Strings.
-            return OHSConfigHelper.toStringArray(tempPair);
+            return OHSConfigHelper.toOneStringArray(tempPair);
         } catch (Exception e){
             e.printStackTrace();
             throw OHSConfigHelper.interpretException(e);

@@ -113,8 +113,8 @@ public class OHSPortProxy implements OHSPortProxyMBean {
 	    throw new Exception(OHSConfigHelper.getMessageFromBundle(OHS_PORT_NOT_IN_RANGE, String.valueOf(port)));
 	  } else  {
 	    String portString=Integer.toString(port);
-	    // The port is refused when its text appears anywhere in existingPortString.
-	    if (existingPortString.indexOf(portString) >= 0) {
+	    // The port is refused when it is one of the comma-separated ports in existingPortString.
+	    if (("," + existingPortString + ",").indexOf("," + portString + ",") >= 0) {
 	      throw new Exception(OHSConfigHelper.getMessageFromBundle(OHS_PORT_ALREADY_CONFIGURED));
 	    } else {
 	      setListenDirective(portString, listenHost);

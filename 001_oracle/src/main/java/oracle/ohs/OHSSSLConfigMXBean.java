@@ -1,6 +1,6 @@
 package oracle.ohs;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import oracle.as.jmx.framework.StateManagementProvider;
 import oracle.as.jmx.framework.annotations.AttributeGetterRequiredGlobalSecurityRoles;
@@ -17,7 +17,7 @@ import oracle.security.sslconfig.mbean.SSLServer;
 public interface OHSSSLConfigMXBean extends StateManagementProvider, SSLServer {
 	
 	@OperationRequiredGlobalSecurityRoles(value = {GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator})
-	public HashMap<String, String> listKeyStoreNames();
+	public Map<String, String> listKeyStoreNames();
   	
   @AttributeGetterRequiredGlobalSecurityRoles(value = {GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator})
   public boolean isJavaComponent();
@@ -32,7 +32,7 @@ public interface OHSSSLConfigMXBean extends StateManagementProvider, SSLServer {
 	public String[] listAllCiphers(boolean inbound);
 	
 	@OperationRequiredGlobalSecurityRoles(value = {GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator})
-	public HashMap<String, String>listAllVersions(boolean inbound);
+	public Map<String, String>listAllVersions(boolean inbound);
 	
 	/**
 	 * These two lookups run in opposite directions: one maps a version to cipher names, the other
@@ -42,7 +42,7 @@ public interface OHSSSLConfigMXBean extends StateManagementProvider, SSLServer {
 	public String[] getValidCiphers(boolean inbound, String version);
 
 	@OperationRequiredGlobalSecurityRoles(value = {GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator})
-	public HashMap<String, String>getValidVersions(boolean inbound, String[] ciphers);
+	public Map<String, String>getValidVersions(boolean inbound, String[] ciphers);
 	
 	@OperationRequiredGlobalSecurityRoles(value = {GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator})
 	public String[] getValidAuthenticationType(boolean inbound);

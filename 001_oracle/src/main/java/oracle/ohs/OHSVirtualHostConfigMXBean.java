@@ -1,6 +1,6 @@
 package oracle.ohs;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import oracle.as.jmx.framework.annotations.AttributeGetterRequiredGlobalSecurityRoles;
 import oracle.as.jmx.framework.annotations.Description;
@@ -132,7 +132,7 @@ public abstract interface OHSVirtualHostConfigMXBean
   @Impact(0)
   @Description(resourceKey = "OHSVirtualHostConfigMXBean.listKeyStoreNames.description", resourceBundleBaseName = "oracle.ohs.Messages")
   @OperationRequiredGlobalSecurityRoles({GlobalSecurityRole.Monitor, GlobalSecurityRole.Operator})
-  public abstract HashMap<String, String> listKeyStoreNames();
+  public abstract Map<String, String> listKeyStoreNames();
   
   @Visibility(VisibilityLevel.Basic)
   @Impact(0)

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import javax.activation.DataSource;
+import javax.activation.FileDataSource;
 import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
@@ -46,5 +48,23 @@ class OHSGlobalConfigTest
         String saved = Files.readString(httpdConf);
         assertTrue(saved.contains("Timeout 60\n") && !saved.contains("Timeout 300"), saved);
         assertTrue(saved.contains("    MaxClients 150\n"), saved);
+    }
+
+    @Test
+    void oraLogModuleLevelsAreReadAsModuleAndLevel() throws Exception
+    {
+        Path httpdConf = domain.resolve("httpd.conf");
+        Files.writeString(httpdConf, "OraLogModuleLogLevel mod_ssl TRACE:32\n");
+        OHSGlobalConfig config = new OHSGlobalConfig() {
+            @Override
+            protected DataSource getDataSource()
+            {
+                return new FileDataSource(httpdConf.toFile());
+            }
+        };
+        config.load();
+        assertArrayEquals(new String[] { "mod_ssl TRACE:32" }, config.getOraLogModuleLogLevel());
+        config.setOraLogModuleLogLevel(new String[] { "mod_ssl ERROR:1", "mod_proxy WARNING:1" });
+        assertArrayEquals(new String[] { "mod_ssl ERROR:1", "mod_proxy WARNING:1" }, config.getOraLogModuleLogLevel());
     }
 }

@@ -143,7 +143,10 @@ public class OHSVirtualHostSSLResource implements OHSVirtualHostSSLObject {
         }
         List<String> files = fileSystemFileHandler.getFileList(pattern);
         String[] results = new String[files.size()];
-        return files.toArray(results);
+        for (int i=0; i<files.size(); i++) {
+            results[i] = new File(files.get(i)).getName();
+        }
+        return results;
     }    
     
     @Override
