@@ -1,11 +1,13 @@
 package oracle.ohs;
 
+import java.beans.ConstructorProperties;
 import java.io.Serializable;
 
 /**
  * What the instance bean reports of one virtual host: its name, ports (one port or a comma list),
  * protocol (HTTP or HTTPS), whether it is the admin host ("YES" or "NO"), its type ("IP_BASED" or
- * "NAME_BASED"), server name and display name.
+ * "NAME_BASED"), server name and display name. The constructor properties let a JMX client's
+ * proxy rebuild it.
  */
 public class OHSVHProp implements Serializable {
 
@@ -23,6 +25,7 @@ public class OHSVHProp implements Serializable {
 
     String displayName;
 
+    @ConstructorProperties({"name", "ports", "protocol", "admin", "type", "serverName", "displayName"})
     public OHSVHProp(String name,
                      String ports,
                      String protocol,

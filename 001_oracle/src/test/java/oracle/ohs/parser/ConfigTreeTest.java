@@ -56,4 +56,37 @@ class ConfigTreeTest
         ParserException e = assertThrows(ParserException.class, () -> parse("httpd.conf"));
         assertTrue(e.getMessage().contains(dir.resolve("httpd.conf") + ":4"), e.getMessage());
     }
+
+    @Test
+    void searchesAndRemovalsFollowTheBlocksAndIncludes() throws Exception
+    {
+        Files.writeString(dir.resolve("httpd.conf"),
+            "Header set X-A 1\nServerName main\nHeader set X-A 1\ninclude \"conf.d/*.conf\"\n"
+            + "<VirtualHost *:7777>\n    ServerName vhost\n</VirtualHost>\n");
+        Files.createDirectories(dir.resolve("conf.d"));
+        Files.writeString(dir.resolve("conf.d/status.conf"), "ServerName module\n");
+        Files.writeString(dir.resolve("conf.d/notes.txt"), "ServerName ignored\n");
+
+        ConfigTree tree = parse("httpd.conf");
+        Container global = tree.getGlobalContainer();
+        assertEquals(3, global.findDirectiveByName("servername").size());
+        assertEquals(2, global.findDirectiveByName("ServerName", true, true, false).size());
+        assertEquals(1, global.findDirectiveByName("ServerName", true, false, false).size());
+
+        // Elements are told apart by identity: the second of two equal lines is the one removed.
+        DirectiveLine second = global.findDirectiveByName("Header").get(1);
+        global.remove(second);
+        Container vhost = global.findContainerByName("VirtualHost", true, true, true).getFirst();
+        vhost.remove("ServerName");
+        global.findDirectiveByName("ServerName", true, true, false).get(1).setValue("changed");
+        tree.writeToStringBuffer(true);
+
+        assertEquals("Header set X-A 1\nServerName main\ninclude \"conf.d/*.conf\"\n<VirtualHost *:7777>\n</VirtualHost>\n",
+                     Files.readString(dir.resolve("httpd.conf")));
+        assertEquals("ServerName changed\n", Files.readString(dir.resolve("conf.d/status.conf")));
+
+        global.remove("VirtualHost");
+        assertEquals(0, global.findContainerByName("VirtualHost", true, true, true).size());
+        assertThrows(ParserException.class, () -> global.remove(second));
+    }
 }

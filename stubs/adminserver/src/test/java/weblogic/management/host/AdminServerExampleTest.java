@@ -35,7 +35,11 @@ import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.TabularData;
 
 import oracle.ohs.LocationInfo;
+import oracle.ohs.LogInfo;
+import oracle.ohs.OHSConfigNameValuePair;
+import oracle.ohs.OHSGlobalConfigMXBean;
 import oracle.ohs.OHSVirtualHostConfigMXBean;
+import oracle.ohs.PerlLocationInfo;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,7 +61,7 @@ class AdminServerExampleTest
     {
         admin = domain.resolve("config/fmwconfig/components/OHS");
         StringBuilder components = new StringBuilder("machine.machine1=localhost " + NODE_MANAGER_PORT + " plain\n");
-        for (String instance : new String[] { "ohs1", "modules", "files", "vhosts", "ssl", "ports", "audit" }) {
+        for (String instance : new String[] { "ohs1", "logs", "modules", "files", "vhosts", "ssl", "ports", "audit" }) {
             copyTemplates(admin.resolve(instance));
             components.append("component.").append(instance).append("=OHS machine1\n");
         }
@@ -189,6 +193,24 @@ class AdminServerExampleTest
     }
 
     @Test
+    void theErrorLogIsReadAndReplaced() throws Exception
+    {
+        OHSGlobalConfigMXBean client = JMX.newMXBeanProxy(SERVER, instance("logs"), OHSGlobalConfigMXBean.class);
+        LogInfo odl = client.getErrorLog();
+        assertEquals("TEXT", odl.getMode());
+        assertEquals("NOTIFICATION:32", odl.getLevel());
+        assertEquals("NONE", odl.getRotationType());
+
+        client.setErrorLog(new LogInfo("APACHE", "logs/error_log", "warn", "odl_rotatelogs", "SIZE", "10", "70", null, null, null, null));
+        LogInfo apache = client.getErrorLog();
+        assertEquals(List.of("APACHE", "logs/error_log", "warn", "SIZE", "10", "70"),
+                     List.of(apache.getMode(), apache.getLogDir(), apache.getLevel(), apache.getRotationType(), apache.getMaxSize(), apache.getMaxLogSize()));
+        client.save();
+        String httpdConf = Files.readString(admin.resolve("logs/httpd.conf"));
+        assertTrue(httpdConf.contains("ErrorLog \"|${PRODUCT_HOME}/bin/odl_rotatelogs logs/error_log 10M 70M\"") && !httpdConf.contains("OraLogSeverity"), httpdConf);
+    }
+
+    @Test
     void modulesAreEnabledAndDisabled() throws Exception
     {
         ObjectName modules = instance("modules");
@@ -238,6 +260,10 @@ class AdminServerExampleTest
         OHSVirtualHostConfigMXBean client = JMX.newMXBeanProxy(SERVER, vhost, OHSVirtualHostConfigMXBean.class);
         client.setLocations(new LocationInfo[] { new LocationInfo("/app", null, null, null, null, "apphost", "7001", null) });
         assertEquals("apphost", client.getNamedLocation("/app").getWLHost());
+        client.setMimeTypes(new OHSConfigNameValuePair[] { new OHSConfigNameValuePair("text/x-demo", ".demo") });
+        client.setPerlLocations(new PerlLocationInfo[] { new PerlLocationInfo("/perl", true, "+ParseHeaders", "Demo::Handler", null, null) });
+        assertEquals(".demo", client.getMimeTypes()[0].getValue());
+        assertEquals("Demo::Handler", client.getNamedPerlLocation("/perl").getResponseHandler());
         call(vhosts, "save");
         String httpdConf = Files.readString(admin.resolve("vhosts/httpd.conf"));
         assertTrue(httpdConf.contains("Listen *:8888\n<VirtualHost *:8888>\n") && httpdConf.contains("ServerAdmin admin@example.com\n"), httpdConf);
