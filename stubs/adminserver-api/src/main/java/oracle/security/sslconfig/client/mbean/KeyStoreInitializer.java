@@ -12,6 +12,6 @@ public class KeyStoreInitializer {
     }
 
     public KeyStoreMXBean getKeyStoreMBeanObjectForComponents(KeyStorePersistence persistence, String type) {
-        return new KeyStore(persistence, type);
+        return new KeyStoreBean(persistence, type);
     }
 }

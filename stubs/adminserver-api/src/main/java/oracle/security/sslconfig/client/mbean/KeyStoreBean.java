@@ -16,13 +16,13 @@ import java.util.Arrays;
 import oracle.security.sslconfig.client.persistence.KeyStorePersistence;
 import oracle.security.sslconfig.mbean.KeyStoreMXBean;
 
-class KeyStore implements KeyStoreMXBean {
+class KeyStoreBean implements KeyStoreMXBean {
     private static final String TOOL_PASSWORD = "keytool-only";
 
     private final KeyStorePersistence persistence;
     private final String type;
 
-    KeyStore(KeyStorePersistence persistence, String type) {
+    KeyStoreBean(KeyStorePersistence persistence, String type) {
         this.persistence = persistence;
         this.type = type;
     }
