@@ -1945,11 +1945,11 @@ protected String[] getListOfModules(String defaultConfSubDir)
                   throw new Exception(OHSConfigHelper.getMessageFromBundle(OHS_VIRTUAL_HOST_ALREADY_EXISTS,defaultVH));
             }
 
-            LinkedList<Container> vhostContainers = httpdConfigTree.getGlobalContainer().findContainerByName("VirtualHost");
+            LinkedList<Container> vhostContainers = httpdConfigTree.getGlobalContainer().findContainerByName("VirtualHost", false, false, false);
             Container newVhost = createVHContainer(defaultVH, serverName, documentRoot, serverPath, serverDirectoryIndex, serverAdmin);
 
-            // The default host is placed after the last existing VirtualHost container. It is
-            // appended only when there are none.
+            // The default host is placed after the last VirtualHost container of httpd.conf itself,
+            // the only file it is added to. It is appended only when there are none.
             if (vhostContainers != null && vhostContainers.size() > 0) {
                 Container afterContainer = (Container)vhostContainers.get(vhostContainers.size() - 1);
                 httpdConfigTree.getGlobalContainer().addAfter(newVhost, afterContainer);

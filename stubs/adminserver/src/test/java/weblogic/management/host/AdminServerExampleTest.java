@@ -279,14 +279,11 @@ class AdminServerExampleTest
     void aDefaultVirtualHostIsRegisteredUnderItsOwnName() throws Exception
     {
         ObjectName vhosts = instance("vhosts");
-        // The default host goes after the last host, which must be in httpd.conf itself.
-        call(vhosts, "createVirtualHost", "*:8889", "www.example.org", "", "", "", "");
         call(vhosts, "createDefaultVirtualHost", "443", "default.example.com", "", "", "", "");
         assertTrue(Arrays.asList((String[]) call(vhosts, "listVirtualHosts")).contains("_default_:443-default.example.com"));
         assertNotNull(call(vhosts, "getVirtualHostByName", "_default_:443-default.example.com"));
         assertEquals(true, call(vhosts, "removeVirtualHost", "_default_:443-default.example.com"));
         assertNull(call(vhosts, "getVirtualHostByName", "_default_:443-default.example.com"));
-        call(vhosts, "removeVirtualHost", "*:8889-www.example.org");
     }
 
     @Test
