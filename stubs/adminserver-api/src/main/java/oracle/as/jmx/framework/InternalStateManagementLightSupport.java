@@ -1,7 +1,7 @@
 /*
  * Stand-in for the JMX framework's state holder: runs the bean's start and stop callbacks and
- * keeps the state they lead to. The broadcaster and the message keys are kept for the framework's
- * notifications, which this stand-in does not send.
+ * keeps the state they lead to. The broadcaster and the message keys serve the framework's
+ * notifications, which this stand-in does not send, so they are taken and not kept.
  */
 package oracle.as.jmx.framework;
 
