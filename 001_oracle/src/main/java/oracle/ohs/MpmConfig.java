@@ -474,7 +474,7 @@ class MpmConfig {
 			maxValue = Constants.PREFORK_MAX_SERVER_LIMIT_VALUE;
 		
 		if (serverLimit.intValue() > maxValue.intValue()) {
-			throw OHSConfigHelper.buildLocalizedException(Messages.MAX_SERVER_LIMIT_EXCEEDED + maxValue.toString()) ; 
+			throw OHSConfigHelper.buildLocalizedException(Messages.MAX_SERVER_LIMIT_EXCEEDED, maxValue.toString()) ; 
 		}
 		// For worker, the limit is checked only against an explicit MaxClients. When MaxClients is
 		// unset, its derived value is always ServerLimit times ThreadsPerChild, so the two cannot
@@ -529,7 +529,7 @@ class MpmConfig {
 		if (this.mpm.which() == 1) // winnt
 			maxValue = Constants.WINNT_MAX_THREAD_LIMIT_VALUE;
 		if (threadLimit.intValue() > maxValue.intValue()) {
-			throw OHSConfigHelper.buildLocalizedException(Messages.MAX_THREAD_LIMIT_EXCEEDED + maxValue.toString()) ; 
+			throw OHSConfigHelper.buildLocalizedException(Messages.MAX_THREAD_LIMIT_EXCEEDED, maxValue.toString()) ; 
 		}
 		
 		// ThreadLimit may not drop below ThreadsPerChild, whether explicit or defaulted. With

@@ -383,7 +383,7 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
 
     /**
      * Entry 0 is httpd.conf, followed by every file included from the parsed tree, each joined to
-     * parentDir. The length is the number of includes plus one.
+     * parentDir by its path. The length is the number of includes plus one.
      */
     private String[] listAllConfFilesWithFullPath(String parentDir) throws Exception {
 
@@ -394,9 +394,19 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
             String[] ret = new String[filelist.size() + 1];
 
             ret[0] = parentDir + File.separator + HTTPD_CONF;
+            LinkedList<MultiFileInclude> multiIncludes = httpdConfigTree.getGlobalContainer().getMultiFileIncludes(true, true, true);
 
             for (IncludedFile inclf : filelist) {
                     ret[index] = parentDir + File.separator + inclf.getIncludedFilename();
+                    // A file of a multi-file include has a bare name, so it is joined to that
+                    // include's directory: the pattern's parent, or the pattern without a '*'.
+                    for (MultiFileInclude multi : multiIncludes) {
+                        if (multi.getIncludedFileContents().contains(inclf)) {
+                            String dir = multi.getIncludePattern();
+                            dir = (dir.indexOf("*") >= 0) ? new File(dir).getParent() : dir;
+                            ret[index] = parentDir + File.separator + dir + File.separator + inclf.getIncludedFilename();
+                        }
+                    }
                     index++;
              }
 
@@ -957,6 +967,8 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
 
         try {
             unregisterAll();
+            // The files are listed again, so wallets saved since registration are loaded too.
+            initializeDataSourceMap();
         } catch (Exception e1) {
            throw new IOException(e1);
         }
@@ -1780,14 +1792,14 @@ protected String[] getListOfModules(String defaultConfSubDir)
             String port = "";
             // The port is the text after the last ':'. Example: "*:8080" gives "8080". A "Listen
             // *:8080" line is inserted just before the new container when no Listen entry equals
-            // that port. A wildcard port, or a name with no ':', adds no Listen.
+            // that port or the whole name. A wildcard port, or a name with no ':', adds no Listen.
             if (virtualHostName.indexOf(":") >= 0) {
 
                 port = virtualHostName.split(":")[virtualHostName.split(":").length - 1];
                 if (port.indexOf("*") >=0) {
                     logger.log(Level.FINEST, Messages.OHS_WILDCARD_CHAR_ALLOW);
                 } else {
-                    if (!checkforListen(port)) {
+                    if (!checkforListen(port) && !checkforListen(virtualHostName)) {
                         //This is a real use case.
                         String dStringLine = "Listen " + virtualHostName;
                         DirectiveLine newDirective = new DirectiveLine(dStringLine, HTTPD_CONF, -1, httpdConfigTree.getGlobalContainer());
@@ -1802,14 +1814,15 @@ protected String[] getListOfModules(String defaultConfSubDir)
     private void createAndRegisterVirtualHostConfigMBean(Container newVhost, String virtualHostName) throws Exception {
          String key1 = null;
 
-         OHSVirtualHostConfig vhConfig = new OHSVirtualHostConfig(instanceName, newVhost, false, virtualHostName, false);
-         registerChildMbean("VHost-" + virtualHostName, Constants.VH_PROXY_TYPE, vhConfig, OHSVirtualHostConfigMXBean.class);
-
-         if (vhConfig.getServerName() != null) {
-             key1 = virtualHostName + "-" + vhConfig.getServerName();
+         // Named as load() names it: the container value, plus "-" + ServerName when one is set.
+         String serverName = OHSConfigHelper.getStringDirective(newVhost, "ServerName", false);
+         if (serverName != null) {
+             key1 = virtualHostName + "-" + serverName;
          } else {
              key1 = virtualHostName;
          }
+         OHSVirtualHostConfig vhConfig = new OHSVirtualHostConfig(instanceName, newVhost, false, key1, false);
+         registerChildMbean("VHost-" + key1, Constants.VH_PROXY_TYPE, vhConfig, OHSVirtualHostConfigMXBean.class);
          vhosts.put(key1, vhConfig);
     }
 
@@ -1900,7 +1913,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
                 if (port.indexOf("*") >=0) {
                     logger.log(Level.FINEST, Messages.OHS_WILDCARD_CHAR_ALLOW);
                 } else {
-                    if (!checkforListen(port)) {
+                    if (!checkforListen(port) && !checkforListen(virtualHostName)) {
                     //This is a real use case.
                         dStringLine = "Listen " + virtualHostName;
                         newDirective = new DirectiveLine(dStringLine, HTTPD_CONF, -1, httpdConfigTree.getGlobalContainer());
@@ -1922,18 +1935,16 @@ protected String[] getListOfModules(String defaultConfSubDir)
                  throw new Exception(OHSConfigHelper.getMessageFromBundle(OHS_INVALID_VIRTUAL_HOST_NAME));
             }
 
-            // A non-empty argument gives "_default_:<arg>". Example: "443" gives "_default_:443".
-            // An empty argument reaches parseInt and is rejected.
+            // A port or "*" gives "_default_:<arg>". Example: "443" gives "_default_:443".
+            // An empty argument gives "_default_"; anything else is rejected.
             String defaultVH = "_default_";
-            if (!virtualHostName.equals("")) {
+            if (virtualHostName.equals("*")) {
                 defaultVH = defaultVH + ":" + virtualHostName;
             }
-            else if (virtualHostName.equals("*")) {
-                defaultVH = defaultVH + ":" + virtualHostName;
-            }
-            else {
+            else if (!virtualHostName.equals("")) {
             try  {
                 Integer.valueOf(Integer.parseInt(virtualHostName));
+                defaultVH = defaultVH + ":" + virtualHostName;
                }
             catch (Exception e)  {
                throw new Exception(OHSConfigHelper.getMessageFromBundle(OHS_DEFAULT_VIRTUAL_HOST_NAME));

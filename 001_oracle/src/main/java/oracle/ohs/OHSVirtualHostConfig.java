@@ -54,14 +54,15 @@ public class OHSVirtualHostConfig implements OHSVirtualHostConfigMXBean, OHSSSLC
 		vhostName = name;
 		this.objectName = null;
 		this.admin = admin;
+		// Every host, the base host too, answers the lists of valid SSL values.
+		_validate = new SSLValidator();
+		_validate.setLocale(Locale.getDefault());
 
 		if (isbase == false) {
 			Locale lcl = Locale.getDefault();
 			_obj = new OHSVirtualHostSSLResource(instanceName, "main", lcl,
 					vhostContainer);
 
-			_validate = new SSLValidator();
-			_validate.setLocale(lcl);
 			// This load runs before any JMXSupport is injected, so the first load always uses the
 			// default locale.
 			load();

@@ -18,7 +18,7 @@ import oracle.security.sslconfig.client.utils.SSLConfigProperties;
  * names, so renaming a method changes the name JMX clients use.
  */
 @Description(resourceKey = "OHSVirtualHostConfigMXBean.description", resourceBundleBaseName = "oracle.ohs.Messages")
-public abstract interface OHSVirtualHostConfigMXBean
+public abstract interface OHSVirtualHostConfigMXBean extends OHSSSLConfigMXBean
 {
   /**
    * Unlike the other getters in this interface, this one declares no required roles.

@@ -40,6 +40,7 @@ import oracle.ohs.OHSConfigNameValuePair;
 import oracle.ohs.OHSGlobalConfigMXBean;
 import oracle.ohs.OHSVirtualHostConfigMXBean;
 import oracle.ohs.PerlLocationInfo;
+import oracle.security.sslconfig.mbean.KeyStoreMXBean;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,7 +62,7 @@ class AdminServerExampleTest
     {
         admin = domain.resolve("config/fmwconfig/components/OHS");
         StringBuilder components = new StringBuilder("machine.machine1=localhost " + NODE_MANAGER_PORT + " plain\n");
-        for (String instance : new String[] { "ohs1", "logs", "modules", "files", "vhosts", "ssl", "ports", "audit" }) {
+        for (String instance : new String[] { "ohs1", "logs", "modules", "files", "vhosts", "ssl", "ports", "audit", "wallets" }) {
             copyTemplates(admin.resolve(instance));
             components.append("component.").append(instance).append("=OHS machine1\n");
         }
@@ -187,6 +188,10 @@ class AdminServerExampleTest
         assertArrayEquals(new String[] { "7777", "4443", "localhost:9999" }, (String[]) SERVER.getAttribute(ohs1, "Ports"));
         SERVER.setAttribute(ohs1, new Attribute("Timeout", 60));
         assertThrows(JMException.class, () -> SERVER.setAttribute(ohs1, new Attribute("MaxClients", 401)));
+        for (String limit : new String[] { "ServerLimit", "ThreadLimit" }) {
+            JMException tooHigh = assertThrows(JMException.class, () -> SERVER.setAttribute(ohs1, new Attribute(limit, 30000)));
+            assertTrue(tooHigh.getCause().getMessage().contains(limit + " may not exceed Max" + limit + "Value."), tooHigh.getCause().getMessage());
+        }
         call(ohs1, "save");
         String httpdConf = Files.readString(admin.resolve("ohs1/httpd.conf"));
         assertTrue(httpdConf.contains("\nTimeout 60\n") && httpdConf.contains("    MaxClients 150\n"), httpdConf);
@@ -246,6 +251,13 @@ class AdminServerExampleTest
         assertThrows(JMException.class, () -> call(files, "setFileContents", "ssl.conf", "<VirtualHost *:4443>\n"));
         assertThrows(JMException.class, () -> call(files, "setFileContents", "admin.conf", "Listen 1\n"));
         assertEquals(edited, Files.readString(sslConf));
+
+        // A file of the wildcard include is listed by its bare name and replaced where it lies.
+        Path modStatus = admin.resolve("files/moduleconf/mod_status.conf");
+        call(files, "setFileContents", "mod_status.conf", "# status\n");
+        assertEquals("# status\n", Files.readString(modStatus));
+        assertFalse(Files.exists(admin.resolve("files/mod_status.conf")));
+        assertEquals(new Date(modStatus.toFile().lastModified()), call(files, "getFileLastModifiedTime", "mod_status.conf"));
     }
 
     @Test
@@ -276,9 +288,27 @@ class AdminServerExampleTest
     }
 
     @Test
+    void namedVirtualHostsShareOneListenAndHaveABeanEach() throws Exception
+    {
+        ObjectName vhosts = instance("vhosts");
+        call(vhosts, "createNamedVirtualHost", "*:7781", "b1.example", "", "", "", "b1@example.com");
+        call(vhosts, "createNamedVirtualHost", "*:7781", "b2.example", "", "", "", "b2@example.com");
+        ObjectName b1 = (ObjectName) call(vhosts, "getVirtualHostByName", "*:7781-b1.example");
+        ObjectName b2 = (ObjectName) call(vhosts, "getVirtualHostByName", "*:7781-b2.example");
+        SERVER.setAttribute(b2, new Attribute("ServerAdmin", "web@example.com"));
+        assertEquals(List.of("b1@example.com", "web@example.com"), List.of(SERVER.getAttribute(b1, "ServerAdmin"), SERVER.getAttribute(b2, "ServerAdmin")));
+        call(vhosts, "save");
+        assertEquals(1, Files.readString(admin.resolve("vhosts/httpd.conf")).split("Listen \\*:7781\n", -1).length - 1);
+    }
+
+    @Test
     void aDefaultVirtualHostIsRegisteredUnderItsOwnName() throws Exception
     {
         ObjectName vhosts = instance("vhosts");
+        JMException notAPort = assertThrows(JMException.class, () -> call(vhosts, "createDefaultVirtualHost", "abc", "", "", "", "", ""));
+        assertTrue(notAPort.getCause().getMessage().contains("port"), notAPort.getCause().getMessage());
+        call(vhosts, "createDefaultVirtualHost", "", "", "", "", "", "");
+        assertEquals(true, call(vhosts, "removeVirtualHost", "_default_"));
         call(vhosts, "createDefaultVirtualHost", "443", "default.example.com", "", "", "", "");
         assertTrue(Arrays.asList((String[]) call(vhosts, "listVirtualHosts")).contains("_default_:443-default.example.com"));
         assertNotNull(call(vhosts, "getVirtualHostByName", "_default_:443-default.example.com"));
@@ -294,6 +324,9 @@ class AdminServerExampleTest
         assertEquals(true, SERVER.getAttribute(vhost, "SSLEnabled"));
         assertEquals("default", SERVER.getAttribute(vhost, "KeyStore"));
         assertEquals("server", SERVER.getAttribute(vhost, "AuthenticationType"));
+        ObjectName base = (ObjectName) call(ssl, "obtainBaseVirtualHost");
+        assertArrayEquals(new String[] { "SSL_RSA_WITH_3DES_EDE_CBC_SHA", "SSL_RSA_WITH_RC4_128_MD5" },
+                          (String[]) SERVER.invoke(base, "getValidCiphers", new Object[] { false, "nzos_Version_2_0" }, new String[] { "boolean", String.class.getName() }));
 
         SERVER.setAttribute(vhost, new Attribute("SSLVersions", "nzos_Version_1_0,nzos_Version_3_0_With_2_0_Hello"));
         SERVER.setAttribute(vhost, new Attribute("AuthenticationType", "Mutual"));
@@ -324,6 +357,18 @@ class AdminServerExampleTest
         assertArrayEquals(new String[] { "default" }, (String[]) call(keystore, "listKeyStores"));
         call(instance("ssl"), "save");
         assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(admin.resolve("ssl/keystores/default/cwallet.sso")));
+    }
+
+    @Test
+    void walletsSavedSinceRegistrationOutliveALoad() throws Exception
+    {
+        ObjectName keystore = name("oracle.ohs:type=Component.KeyStoreConfig,name=KeyStore,OHSInstance=wallets,component=OHS");
+        JMX.newMXBeanProxy(SERVER, keystore, KeyStoreMXBean.class).createSelfSignedKeyStore("shop", new char[0], "CN=shop", 2048, "shop");
+        call(instance("wallets"), "save");
+        call(instance("wallets"), "load");
+        assertArrayEquals(new String[] { "shop" }, (String[]) call(keystore, "listKeyStores"));
+        call(instance("wallets"), "save");
+        assertTrue(Files.exists(admin.resolve("wallets/keystores/shop/cwallet.sso")));
     }
 
     @Test
