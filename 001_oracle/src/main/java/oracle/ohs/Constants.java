@@ -131,7 +131,7 @@ public class Constants {
 	public static final String MAXSPARESERVERS_MODDIRECTIVE = "MaxSpareServers";
 	public static final String MINSPARETHREADS_MODDIRECTIVE = "MinSpareThreads";
 	public static final String MAXSPARETHREADS_MODDIRECTIVE = "MaxSpareThreads";
-	public static final String THREADSPERCHILD_MODDIRECTIVE = "MaxThreadsPerChild";
+	public static final String THREADSPERCHILD_MODDIRECTIVE = "ThreadsPerChild";
 	public static final String MAXREQUESTSPERCHILD_MODDIRECTIVE = "MaxRequestsPerChild";
 	
     /**
