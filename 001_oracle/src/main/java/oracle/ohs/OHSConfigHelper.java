@@ -148,7 +148,9 @@ public class OHSConfigHelper {
     	}
         catch(NoSuchElementException e)
         {
-        	return;
+        	// no module container yet, so there is nothing to remove
+        	if (value == null)
+        		return;
         }
         
         // A null value removes the directive from the module container instead of setting it.
@@ -161,7 +163,7 @@ public class OHSConfigHelper {
 		
 	    // Only the first IfModule container with this module value is searched, and nested
 	    // containers are not searched.
-	    directives = modContainer.findDirectiveByName(directive, true, true, false);
+	    directives = (modContainer == null) ? new LinkedList<DirectiveLine>() : modContainer.findDirectiveByName(directive, true, true, false);
 				
 	    if (directives.size() > 0)
 	    {
@@ -439,6 +441,16 @@ public class OHSConfigHelper {
 		if(c==null)
 			return;
 
+		if(values!=null) {
+			for(OHSConfigNameValuePair nvpair : values){
+				if(nvpair!=null) {
+					if(nvpair.getValue() != null && nvpair.getValue().startsWith("#")) {
+						throw new IllegalArgumentException(getMessageFromBundle(OHSConfigHelper.OHS_INVALID_CHARACTER_AT_THE_BEGINNING_OF_VALUE));
+					}
+				}
+			}
+		}
+
 		// All existing instances are removed from whatever container owns them, including nested
 		// ones, before the new values are added.
 		LinkedList<DirectiveLine> directives = c.findDirectiveByName(directivename, true, true, false);
@@ -453,14 +465,6 @@ public class OHSConfigHelper {
 
 		if(values==null) {
 			return;
-		}
-	
-		for(OHSConfigNameValuePair nvpair : values){
-			if(nvpair!=null) {
-				if(nvpair.getValue() != null && nvpair.getValue().startsWith("#")) {
-					throw new IllegalArgumentException(getMessageFromBundle(OHSConfigHelper.OHS_INVALID_CHARACTER_AT_THE_BEGINNING_OF_VALUE));
-				}
-			}
 		}
 
 		// Each pair becomes one directive whose value is "name value", or just "name" when the
@@ -506,13 +510,12 @@ public class OHSConfigHelper {
 			try {
 				Container owningContainer = d.getOwningContainer();
 				// The name part is the text before the first space of the trimmed value. A value
-				// with no space makes substring throw; the catch below prints the trace and that
-				// directive is neither updated nor removed.
+				// with no space is taken whole as the name part.
 				String valueOfDirective = d.getValue();
 				valueOfDirective = valueOfDirective.trim();
 				int firstSpaceValue = valueOfDirective.indexOf(" ");
 				
-				String namePart = valueOfDirective.substring(0, firstSpaceValue);
+				String namePart = (firstSpaceValue < 0) ? valueOfDirective : valueOfDirective.substring(0, firstSpaceValue);
 				namePart = namePart.trim();
 				boolean updateFlag = false;
 				if(values != null ){
@@ -1011,6 +1014,8 @@ public class OHSConfigHelper {
 			}
 	    } else{
 	    // Failures are printed per machine, and the loop goes on to the next one.
+	    if (machineList == null)
+	    	return status;
 	    for(ObjectName machine :  machineList  ){
 	    	try{
 	    		machineName = (String)machine.getKeyProperty( KeyPropName );
