@@ -472,6 +472,10 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
         try {
           String parentDir = OHSConfigHelper.getInstancePendingRootDir(instanceName);
           String filePath = findActualFilePath(parentDir, filename);
+          if (new File(filePath).getName().equals(ADMIN_CONF)) {
+             logger.log(Level.INFO, Messages.OHS_CONFFILE_CANNOT_BE_EDITED, ADMIN_CONF);
+             throw new IOException(OHSConfigHelper.buildLocalizedException(Messages.OHS_CONFFILE_CANNOT_BE_EDITED, ADMIN_CONF));
+          }
 
           // save() runs before the write and the tree is reparsed after it, so the in-memory tree
           // reflects the new contents. Any failure becomes one IOException naming the file.
@@ -2595,6 +2599,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
 
            } else
            {
+             wallet0 = null;
              wallet1 = (byte[])walletBytes.get(0);
            }
 
