@@ -50,14 +50,14 @@ public class OHSPortProxy implements OHSPortProxyMBean {
 	  String lisString = listenDirective.getValue();
 	  listenPort = lisString;
 	  listenHost = null; // Binding to all addresses.
-	  // "myhost:8080" gives host "myhost" and port "8080". With "8080:", split drops the trailing
-	  // empty part, so the raw value is kept as the port.
+	  // "myhost:8080" gives host "myhost" and port "8080". With "8080:", nothing follows the last
+	  // colon, so the raw value is kept as the port.
 	  if (lisString.indexOf(":") >= 0) {
 	   	String trimString = lisString.trim();
-	   	String[] splitString = trimString.split(":");
-	   	if (splitString != null && splitString.length > 1) {
-	      listenHost = splitString[0];
-	      listenPort = splitString[1];
+	   	int colon = trimString.lastIndexOf(":");
+	   	if (colon < trimString.length() - 1) {
+	      listenHost = trimString.substring(0, colon);
+	      listenPort = trimString.substring(colon + 1);
 	   	}
 	  }
 	}
@@ -135,7 +135,7 @@ public class OHSPortProxy implements OHSPortProxyMBean {
 	  }catch (Exception e) {
 	    logger.log (Level.SEVERE, "Unable to lookup " + listenHost);   
 	  }            
-	  return address.toString();
+	  return address != null ? address.toString() : listenHost;
 	}
 
 	public void setBindAddress (InetAddress addr) {
@@ -171,6 +171,7 @@ public class OHSPortProxy implements OHSPortProxyMBean {
 		// A null, empty or "ANY" host writes the port alone, the same form getIPAddress reports
 		// back as "ANY".
 		if (listenHost == null || listenHost.equals("") || listenHost.equals("ANY")) {
+			listenHost = null;
 			listenDirective.setValue(listenPort);
 		} else {
 			listenDirective.setValue(listenHost + ":" + listenPort);
