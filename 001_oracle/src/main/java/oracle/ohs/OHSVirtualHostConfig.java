@@ -1330,7 +1330,7 @@ public class OHSVirtualHostConfig implements OHSVirtualHostConfigMXBean, OHSSSLC
 			int indexOfFormat = -1;
 			
 			// A trailing quote means the format is a quoted string. Its opening quote is the last
-			// quote before the final one. The substring starts one character earlier to take in
+			// unescaped quote before the final one. The substring starts one character earlier to take in
 			// the separating space, which trim then drops, so the format keeps its quotes.
 			// Example: /logs/a "%h %r" gives the format "%h %r" with its quotes, and the prefix
 			// /logs/a.
@@ -1338,6 +1338,8 @@ public class OHSVirtualHostConfig implements OHSVirtualHostConfigMXBean, OHSSSLC
 			{				
 				String tmpValue=value.substring(0,value.length()-1);
 				int indeOfFormatWithQuote = tmpValue.lastIndexOf("\"");
+				while (indeOfFormatWithQuote > 0 && tmpValue.charAt(indeOfFormatWithQuote - 1) == '\\')
+					indeOfFormatWithQuote = tmpValue.lastIndexOf("\"", indeOfFormatWithQuote - 2);
 				indexOfFormat=indeOfFormatWithQuote;
 				format=value.substring(indeOfFormatWithQuote-1);
 				format=format.trim();				
