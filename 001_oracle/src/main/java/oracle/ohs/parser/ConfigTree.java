@@ -129,6 +129,10 @@ public class ConfigTree
         writer.flush();
         // Closing the writer also closes the data source's output stream.
         writer.close();
+        if (writer.checkError())
+        {
+            throw new IOException("Error writing " + dataSource.getName());
+        }
     }
   
   
