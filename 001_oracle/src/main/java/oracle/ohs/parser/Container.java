@@ -443,7 +443,11 @@ public class Container extends FileElement implements Directive {
 			elements.add(newelem);
 		} else {
 			int index = elements.indexOf(terminator);
-			elements.add(index,newelem);
+			if (index == -1) {
+				elements.add(newelem);
+			} else {
+				elements.add(index,newelem);
+			}
 		}
 		updateElementValues(newelem);
 	}
@@ -513,7 +517,8 @@ public class Container extends FileElement implements Directive {
 			if(i instanceof Container){
 				Container container = (Container) i;
 					foundlist.add(container);
-			} else if (i instanceof Container && searchcontainers) {
+			}
+			if (i instanceof Container && searchcontainers) {
 				Container c = (Container) i;
 				if (!searchvirtualservers && c.getContainerName().equalsIgnoreCase("VirtualHost")) {
 					continue;
@@ -539,7 +544,6 @@ public class Container extends FileElement implements Directive {
 			if(fileElement instanceof IncludedFile){
 				IncludedFile includedFile = (IncludedFile)fileElement;
 				foundlist.add(includedFile);
-                continue;
             }
 			
             if (fileElement instanceof Container && searchcontainers) {
@@ -781,7 +785,6 @@ public class Container extends FileElement implements Directive {
 			if(fileElement instanceof MultiFileInclude){
 				MultiFileInclude mincludedFile = (MultiFileInclude)fileElement;
 				foundlist.add(mincludedFile);
-				continue;
 			}
 			
 			if (fileElement instanceof Container && searchcontainers) {
