@@ -153,7 +153,6 @@ public class DirectiveLine extends FileElement implements Directive
                        oldline.substring(spaceloc).replace(directivevalue, newvalue);
       super.setLineContents(newline);
       directivevalue = newvalue;
-      setLineContents(getName()+" "+getValue());
     }
 
 

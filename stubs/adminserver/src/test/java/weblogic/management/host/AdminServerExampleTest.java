@@ -278,7 +278,7 @@ class AdminServerExampleTest
         assertEquals("Demo::Handler", client.getNamedPerlLocation("/perl").getResponseHandler());
         call(vhosts, "save");
         String httpdConf = Files.readString(admin.resolve("vhosts/httpd.conf"));
-        assertTrue(httpdConf.contains("Listen *:8888\n<VirtualHost *:8888>\n") && httpdConf.contains("ServerAdmin admin@example.com\n"), httpdConf);
+        assertTrue(httpdConf.contains("Listen *:8888\n<VirtualHost *:8888>\n") && httpdConf.contains("ServerAdmin  admin@example.com\n"), httpdConf);
 
         assertThrows(JMException.class, () -> call(vhosts, "createVirtualHost", "*:8888", "other.example.com", "", "", "", ""));
         assertEquals(true, call(vhosts, "removeVirtualHost", "*:8888-www.example.com"));
@@ -380,7 +380,7 @@ class AdminServerExampleTest
         assertThrows(JMException.class, () -> SERVER.setAttribute(port, new Attribute("Port", 70000)));
         SERVER.setAttribute(port, new Attribute("Port", 777));
         call(instance("ports"), "save");
-        assertTrue(Files.readString(admin.resolve("ports/httpd.conf")).contains("\nListen 777\n"));
+        assertTrue(Files.readString(admin.resolve("ports/httpd.conf")).contains("\nListen 777   #OHS_LISTEN_PORT\n"));
     }
 
     @Test
