@@ -78,7 +78,7 @@ public class IncludedFile extends FileElement implements Directive {
         
         //if there is any space in the line (trailing comment) then they are separating
         //the include contents from the trailing comments
-        spaceloc = line.indexOf(' ');
+        spaceloc = (line.startsWith("\"") && line.indexOf('"', 1) != -1) ? line.indexOf('"', 1) + 1 : line.indexOf(' ');
         if(spaceloc == -1)
         {
             includedfilename = line;
