@@ -98,6 +98,12 @@ public class MultiFileInclude extends FileElement
                     if( secondPart.length() != 0 && !ds.getName().endsWith( secondPart ) ) {
                         continue;
                     }
+                    // The prefix after the last '/' is matched against the start of the file name.
+                    String baseName = Util.normalizedPath( ds.getName() );
+                    baseName = baseName.substring( baseName.lastIndexOf( "/" ) + 1 );
+                    if( !baseName.startsWith( firstPart.substring( indexOfDir + 1 ) ) ) {
+                        continue;
+                    }
     
                     IncludedFile newfile = new IncludedFile(ds, dsp);
                     newfile.setIncludedByMultiFile(true);
