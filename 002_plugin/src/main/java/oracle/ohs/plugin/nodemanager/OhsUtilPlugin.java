@@ -137,6 +137,7 @@ public class OhsUtilPlugin implements InvocationPlugin {
       if (out != null)
         out.close();
       e.printStackTrace();
+      throw e;
     } finally {
       try {
         out.close();
