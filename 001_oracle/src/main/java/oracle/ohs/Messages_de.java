@@ -96,7 +96,7 @@ public class Messages_de extends ListResourceBundle
   public static String THREADS_PER_CHILD_LARGER_THAN_THREAD_LIMIT = "OHS-3576";
   public static String SERVER_LIMIT_LESS_THAN_MAX_CLIENTS = "OHS-3577";
   public static String SERVER_LIMIT_MULTIPLIED_BY_THREADS_PER_CHILD_LESS_THAN_MAX_CLIENTS = "OHS-3578";
-  public static String OHS_VHCREATION_FAILED = "OHS-3578";
+  public static String OHS_VHCREATION_FAILED = "OHS-3588";
   public static String OHS_VHOSTNAME_EXIST = "OHS-3579";
   public static String OHS_VHOSTNAME_NOTVALID = "OHS-3580";
   /**

@@ -229,7 +229,7 @@ public class Messages_fr extends ListResourceBundle implements MessageIdKeyResou
     * OHS_ENABLE_MODULE_FAILED, OHS_MODULE_NOT_INSTALLED and the ids from
     * CURRENT_MPM_DOES_NOT_SUPPORT onward.
     */
-   public static String OHS_VHCREATION_FAILED=PREFIX + "3578";
+   public static String OHS_VHCREATION_FAILED=PREFIX + "3588";
    public static String OHS_VHOSTNAME_EXIST=PREFIX + "3579";
    public static String OHS_VHOSTNAME_NOTVALID=PREFIX + "3580";
    /**

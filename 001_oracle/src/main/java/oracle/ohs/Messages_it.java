@@ -93,7 +93,7 @@ public class Messages_it extends ListResourceBundle
    */
   static public String SERVER_LIMIT_LESS_THAN_MAX_CLIENTS = "OHS-3577";
   static public String SERVER_LIMIT_MULTIPLIED_BY_THREADS_PER_CHILD_LESS_THAN_MAX_CLIENTS = "OHS-3578";
-  static public String OHS_VHCREATION_FAILED = "OHS-3578";
+  static public String OHS_VHCREATION_FAILED = "OHS-3588";
   static public String OHS_VHOSTNAME_EXIST ="OHS-3579";
   static public String OHS_VHOSTNAME_NOTVALID ="OHS-3580";
   static public String OHS_ENABLE_MODULE_FAILED = "OHS-3581";

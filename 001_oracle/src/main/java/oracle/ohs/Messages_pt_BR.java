@@ -104,7 +104,7 @@ public class Messages_pt_BR extends ListResourceBundle implements MessageIdKeyRe
      */
     public static String SERVER_LIMIT_LESS_THAN_MAX_CLIENTS = PREFIX + "3577";
     public static String SERVER_LIMIT_MULTIPLIED_BY_THREADS_PER_CHILD_LESS_THAN_MAX_CLIENTS = PREFIX + "3578";
-    public static String OHS_VHCREATION_FAILED = PREFIX + "3578";
+    public static String OHS_VHCREATION_FAILED = PREFIX + "3588";
     public static String OHS_VHOSTNAME_EXIST = PREFIX + "3579";
     public static String OHS_VHOSTNAME_NOTVALID = PREFIX + "3580";
     /**
