@@ -27,8 +27,8 @@ public class MultiFileInclude extends FileElement
     private String includepattern;
 
     /**
-     * The parameter is extracted exactly as in IncludedFile: the first space-separated token, with
-     * enclosing quotes removed.
+     * The parameter is extracted exactly as in IncludedFile: the first space-separated token, or a
+     * quoted one whole, with enclosing quotes removed.
      */
     MultiFileInclude(String line, String fileName, int lineNumber, DataSourceProvider dsp, Container container) throws ParserException, IOException 
     {
@@ -50,7 +50,7 @@ public class MultiFileInclude extends FileElement
 
         //if there is any space in the line (trailing comment) then they are separating
         //the include contents from the trailing comments
-        spaceloc = line.indexOf(' ');
+        spaceloc = (line.startsWith("\"") && line.indexOf('"', 1) != -1) ? line.indexOf('"', 1) + 1 : line.indexOf(' ');
         if(spaceloc == -1) {
             includepattern = line;
         } else {
