@@ -437,10 +437,10 @@ public class OHSConfigHelper {
 	}
 
 	
-	public static void setNameValuePairDirectiveValuesHelper(Container c, String directivename,OHSConfigNameValuePair[] values, Container logioModuleContainer){
-		if(c==null)
-			return;
-
+	/*
+	 * A value that starts with '#' is refused before any existing directive is touched.
+	 */
+	private static void checkNameValuePairValues(OHSConfigNameValuePair[] values){
 		if(values!=null) {
 			for(OHSConfigNameValuePair nvpair : values){
 				if(nvpair!=null) {
@@ -450,6 +450,13 @@ public class OHSConfigHelper {
 				}
 			}
 		}
+	}
+
+	public static void setNameValuePairDirectiveValuesHelper(Container c, String directivename,OHSConfigNameValuePair[] values, Container logioModuleContainer){
+		if(c==null)
+			return;
+
+		checkNameValuePairValues(values);
 
 		// All existing instances are removed from whatever container owns them, including nested
 		// ones, before the new values are added.
@@ -499,6 +506,7 @@ public class OHSConfigHelper {
 		}
 		boolean[] addFlag = null;
 		
+		checkNameValuePairValues(values);
 		LinkedList<DirectiveLine> directives = c.findDirectiveByName(directivename, true, true, false);
 		if(values!=null){
 		 addFlag = new boolean[values.length];
@@ -557,10 +565,6 @@ public class OHSConfigHelper {
 				// Pairs with a null value are never added as new directives, although a matching
 				// existing directive is still rewritten to the bare name.
 				if(nvpair!=null && nvpair.getValue() != null){
-					if(nvpair.getValue().startsWith("#")) {
-						throw new IllegalArgumentException(getMessageFromBundle(OHSConfigHelper.OHS_INVALID_CHARACTER_AT_THE_BEGINNING_OF_VALUE));
-					}
-				
 					if(nvpair!=null){
 						StringBuilder compositeNameValue = new StringBuilder (nvpair.getName());
 						if(nvpair.getValue()!=null){
