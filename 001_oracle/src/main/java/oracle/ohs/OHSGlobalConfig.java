@@ -2495,6 +2495,8 @@ protected String[] getListOfModules(String defaultConfSubDir)
         for (String walletName: walletDataSourcesMap.keySet()) {
 
             DataSource ds = walletDataSourcesMap.get(walletName);
+            cWalletArray = null;
+            p12Array = null;
 
            String ssoName = ds.getName();
            if (ssoName.equalsIgnoreCase("cwallet.sso")) {
