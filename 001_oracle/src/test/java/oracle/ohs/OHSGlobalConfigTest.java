@@ -15,6 +15,7 @@ import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 
 import oracle.as.jmx.framework.util.ExternalNonPMConfigObjectMBeanAssociationInfo;
+import oracle.ohs.parser.DirectiveLine;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -66,5 +67,16 @@ class OHSGlobalConfigTest
         assertArrayEquals(new String[] { "mod_ssl TRACE:32" }, config.getOraLogModuleLogLevel());
         config.setOraLogModuleLogLevel(new String[] { "mod_ssl ERROR:1", "mod_proxy WARNING:1" });
         assertArrayEquals(new String[] { "mod_ssl ERROR:1", "mod_proxy WARNING:1" }, config.getOraLogModuleLogLevel());
+    }
+
+    @Test
+    void aListenLineGivesItsAddressAndPort() throws Exception
+    {
+        OHSPortProxy port = new OHSPortProxy(new DirectiveLine("Listen", "[::1]:7777", null), null, null, false, "HTTP", "");
+        assertEquals(7777, port.getPort());
+        assertEquals("[::1]", port.getIPAddress());
+        port.setIPAddress("ANY");
+        assertEquals("7777", port.getName());
+        assertEquals("ANY", port.getBindAddress());
     }
 }

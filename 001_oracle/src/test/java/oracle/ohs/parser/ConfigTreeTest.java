@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import oracle.ohs.DataSourceProvider;
 
@@ -88,5 +90,22 @@ class ConfigTreeTest
         global.remove("VirtualHost");
         assertEquals(0, global.findContainerByName("VirtualHost", true, true, true).size());
         assertThrows(ParserException.class, () -> global.remove(second));
+    }
+
+    @Test
+    void includesAreFoundByTheirQuotedNamesAndPatternsAndInsideOtherIncludes() throws Exception
+    {
+        Files.writeString(dir.resolve("httpd.conf"), "include \"my conf/extra.conf\"\ninclude \"conf.d/mod_*.conf\"\n");
+        Files.createDirectories(dir.resolve("my conf"));
+        Files.writeString(dir.resolve("my conf/extra.conf"), "include \"nested.conf\"\n");
+        Files.writeString(dir.resolve("nested.conf"), "KeepAlive On\n");
+        Files.createDirectories(dir.resolve("conf.d"));
+        Files.writeString(dir.resolve("conf.d/mod_status.conf"), "ServerName module\n");
+        Files.writeString(dir.resolve("conf.d/other.conf"), "ServerName other\n");
+
+        Container global = parse("httpd.conf").getGlobalContainer();
+        assertEquals(List.of("my conf/extra.conf", "nested.conf", dir.resolve("conf.d/mod_status.conf").toString()),
+                     global.getIncludedFiles().stream().map(IncludedFile::getIncludedFilename).collect(Collectors.toList()));
+        assertEquals(1, global.findDirectiveByName("ServerName").size());
     }
 }

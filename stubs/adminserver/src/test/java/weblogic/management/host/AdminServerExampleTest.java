@@ -62,7 +62,7 @@ class AdminServerExampleTest
     {
         admin = domain.resolve("config/fmwconfig/components/OHS");
         StringBuilder components = new StringBuilder("machine.machine1=localhost " + NODE_MANAGER_PORT + " plain\n");
-        for (String instance : new String[] { "ohs1", "logs", "modules", "files", "vhosts", "ssl", "ports", "audit", "wallets" }) {
+        for (String instance : new String[] { "ohs1", "logs", "modules", "files", "vhosts", "ssl", "ports", "audit", "wallets", "imports" }) {
             copyTemplates(admin.resolve(instance));
             components.append("component.").append(instance).append("=OHS machine1\n");
         }
@@ -274,7 +274,13 @@ class AdminServerExampleTest
         assertEquals("apphost", client.getNamedLocation("/app").getWLHost());
         client.setMimeTypes(new OHSConfigNameValuePair[] { new OHSConfigNameValuePair("text/x-demo", ".demo") });
         client.setPerlLocations(new PerlLocationInfo[] { new PerlLocationInfo("/perl", true, "+ParseHeaders", "Demo::Handler", null, null) });
+        assertThrows(Exception.class, () -> client.setMimeTypes(new OHSConfigNameValuePair[] { new OHSConfigNameValuePair("text/x-other", "#x") }));
         assertEquals(".demo", client.getMimeTypes()[0].getValue());
+        client.setModuleDirective("expires_module", "ExpiresActive", "On");
+        assertEquals("On", client.getModuleDirective("expires_module", "ExpiresActive"));
+        client.setCustomLogs(new String[] { "logs/access_log \"%h %l %u %t \\\"%r\\\" %>s %b\"" });
+        LogInfo access = client.getAccessLogs()[0];
+        assertEquals(List.of("logs/access_log", "\"%h %l %u %t \\\"%r\\\" %>s %b\""), List.of(access.getLogDir(), access.getFormat()));
         assertEquals("Demo::Handler", client.getNamedPerlLocation("/perl").getResponseHandler());
         call(vhosts, "save");
         String httpdConf = Files.readString(admin.resolve("vhosts/httpd.conf"));
@@ -369,6 +375,20 @@ class AdminServerExampleTest
         assertArrayEquals(new String[] { "shop" }, (String[]) call(keystore, "listKeyStores"));
         call(instance("wallets"), "save");
         assertTrue(Files.exists(admin.resolve("wallets/keystores/shop/cwallet.sso")));
+    }
+
+    @Test
+    void aWalletWithOnlyItsAutoLoginFileIsSavedWithoutAnotherWalletsStore() throws Exception
+    {
+        Path keystores = admin.resolve("imports/keystores");
+        Files.createDirectories(keystores.resolve("a"));
+        Files.createDirectories(keystores.resolve("b"));
+        Files.write(keystores.resolve("a/ewallet.p12"), new byte[] { 1 });
+        Files.write(keystores.resolve("b/cwallet.sso"), new byte[] { 2 });
+        call(instance("imports"), "load");
+        call(instance("imports"), "save");
+        assertArrayEquals(new byte[] { 2 }, Files.readAllBytes(keystores.resolve("b/cwallet.sso")));
+        assertFalse(Files.exists(keystores.resolve("b/ewallet.p12")));
     }
 
     @Test
