@@ -208,7 +208,7 @@ class MpmConfig {
 		returnArray.add(new OHSConfigNameValuePair("KeepAlive", "on"));
 		returnArray.add(new OHSConfigNameValuePair("KeepAliveTimeout", Integer.toString(15)));
 		returnArray.add(new OHSConfigNameValuePair("ListenBacklog", Integer.toString(511)));
-		return (OHSConfigNameValuePair[]) returnArray.toArray(new OHSConfigNameValuePair[returnArray.size()]);
+		return returnArray.toArray(new OHSConfigNameValuePair[returnArray.size()]);
 	}
 
 	/**
@@ -447,7 +447,7 @@ class MpmConfig {
 		returnArray.add(new String("KeepAlive"));
 		returnArray.add(new String("KeepAliveTimeout"));
 		returnArray.add(new String("ListenBacklog"));
-		return (String[]) returnArray.toArray(new String[returnArray.size()]);
+		return returnArray.toArray(new String[returnArray.size()]);
 	}
 
 	protected Integer getServerLimit() {

@@ -1022,7 +1022,7 @@ public class OHSConfigHelper {
 	    	return status;
 	    for(ObjectName machine :  machineList  ){
 	    	try{
-	    		machineName = (String)machine.getKeyProperty( KeyPropName );
+	    		machineName = machine.getKeyProperty( KeyPropName );
 	    		if(machineName.trim()!=null) {
                status=nmMachineCommand(machineName.trim(),command,logger);
 	    		}
@@ -1125,7 +1125,7 @@ public class OHSConfigHelper {
 		        // the trimmed Name key property. instanceName itself is not trimmed.
 		        if ((componentType == null) || !componentType.trim().equals("OHS"))
 			        continue;
-		    	String instance = (String)sc.getKeyProperty( KeyPropName );
+		    	String instance = sc.getKeyProperty( KeyPropName );
 		    	if ((instance == null) || !instance.trim().equals(instanceName))
 		            continue;
 		    	return sc;
@@ -1152,7 +1152,7 @@ public class OHSConfigHelper {
 		   return null;
 	    for (ObjectName machine : machineList) {
 	    	try {
-		    	String name = (String)machine.getKeyProperty( KeyPropName );
+		    	String name = machine.getKeyProperty( KeyPropName );
 		    	if ((name == null) || !name.trim().equals(machineName))
 		            continue;
 		    	return machine;
@@ -1206,10 +1206,10 @@ public class OHSConfigHelper {
 		        ObjectName machine = (ObjectName)mbeanServer.getAttribute(sc, "Machine");
 			    if (machine == null)
 			    	continue;
-		    	String name = (String)machine.getKeyProperty(KeyPropName );
+		    	String name = machine.getKeyProperty(KeyPropName );
 		    	if ((name == null) || !name.trim().equals(machineName))
 		            continue;
-		    	String instance = (String)sc.getKeyProperty(KeyPropName );
+		    	String instance = sc.getKeyProperty(KeyPropName );
 		    	if (instance != null)
 		    		ohsInsts.add(instance);
 	        } catch (Exception e) {

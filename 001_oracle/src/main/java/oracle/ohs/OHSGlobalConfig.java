@@ -1025,7 +1025,7 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
                     String serverName = null;
                     LinkedList<DirectiveLine> directives = vh.findDirectiveByName("ServerName");
                     if (directives != null && !directives.isEmpty()) {
-                        DirectiveLine directive = (DirectiveLine) directives.getFirst();
+                        DirectiveLine directive = directives.getFirst();
                         if (directive != null) {
                             serverName = directive.getDirectiveValue();
                         }
@@ -1161,7 +1161,7 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
 
 
         try {
-            LinkedList<DirectiveLine> values = ((Container)httpdConfigTree.getGlobalContainer()).findDirectiveByName(Constants.LISTEN, false, true, false);
+            LinkedList<DirectiveLine> values = httpdConfigTree.getGlobalContainer().findDirectiveByName(Constants.LISTEN, false, true, false);
                      //Add all ports that are there already to a string so that we can check for duplicates.
 
 
@@ -1427,7 +1427,7 @@ public class OHSGlobalConfig extends ConfigMBeanSupport implements
         }
       }
 
-      return ((String[])installedModules.toArray(new String[0]));
+      return installedModules.toArray(new String[0]);
     }
 
     @Override
@@ -1727,7 +1727,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
         LinkedList<IncludedFile> includedFiles = foundMulti.getIncludedFileContents();
 
         for (int i = 0; i < includedFiles.size(); i++) {
-          IncludedFile file = (IncludedFile)includedFiles.get(i);
+          IncludedFile file = includedFiles.get(i);
 
           String includedFileName = Util.normalizedPath(file.getIncludedFilename());
           if (includedFileName.equals(fileName)) {
@@ -1966,7 +1966,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
             // The default host is placed after the last VirtualHost container of httpd.conf itself,
             // the only file it is added to. It is appended only when there are none.
             if (vhostContainers != null && vhostContainers.size() > 0) {
-                Container afterContainer = (Container)vhostContainers.get(vhostContainers.size() - 1);
+                Container afterContainer = vhostContainers.get(vhostContainers.size() - 1);
                 httpdConfigTree.getGlobalContainer().addAfter(newVhost, afterContainer);
             }
             else {
@@ -2596,13 +2596,13 @@ protected String[] getListOfModules(String defaultConfSubDir)
            // With one array, it is written as cwallet.sso.
            if (numWallets == 2)
            {
-             wallet0 = (byte[])walletBytes.get(0);
-             wallet1 = (byte[])walletBytes.get(1);
+             wallet0 = walletBytes.get(0);
+             wallet1 = walletBytes.get(1);
 
            } else
            {
              wallet0 = null;
-             wallet1 = (byte[])walletBytes.get(0);
+             wallet1 = walletBytes.get(0);
            }
 
 
@@ -3194,7 +3194,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
             logger.log(Level.SEVERE, Messages.OHS_UNABLE_TO_GET_VH_OBJECTS);
         }
         String[] ret  = new String[list.size()];
-        ret = (String[])list.toArray(ret);
+        ret = list.toArray(ret);
         return ret;
     }
 
@@ -3238,7 +3238,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
             Collection<OHSVirtualHostConfig> vhostList = getVirtualHostConfig();
 
             OHSVirtualHostConfig[] vharray = new OHSVirtualHostConfig[vhostList.size()];
-            vharray = ((OHSVirtualHostConfig[])vhostList.toArray(vharray));
+            vharray = vhostList.toArray(vharray);
 
             for (int i = 0; i < vharray.length + 1; i++ ) {
                 LogInfo[] tmpLogInfo;
@@ -3256,7 +3256,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
 
                         for (int k = 0; k < listU.size(); k++ ) {
 
-                            if (((String)listU.get(k)).equals(tempFormat)) {
+                            if (listU.get(k).equals(tempFormat)) {
                                found = true;
                             }
                         }
@@ -3270,7 +3270,7 @@ protected String[] getListOfModules(String defaultConfSubDir)
             }
 
             String[] listA = new String[listU.size()];
-            listA = ((String[])listU.toArray(listA));
+            listA = listU.toArray(listA);
 
             return listA;
 

@@ -528,7 +528,7 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
   {
     Integer portId = new Integer(port);
     for (int index = 0; index < ports.size(); index++) {
-      Integer listPort = (Integer)ports.get(index);
+      Integer listPort = ports.get(index);
       if (listPort.equals(portId)) {
         return 2;
       }
@@ -660,7 +660,7 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
     // done. Setting line to null after the port edit keeps the same line from also taking the
     // second replacement.
     for (int index = 0; (index < contents.size()) && ((match1 != null) || (match2 != null)); index++) {
-      String line = (String)contents.get(index);
+      String line = contents.get(index);
       if ((match1 != null) && (line.matches(match1))) {
         String newLine = line.replaceFirst(regex1, replace1);
         contents.set(index, newLine);

@@ -96,7 +96,6 @@ public class OHSTypeInfo extends TransientConfigMBeanSupport implements OHSTypeI
             ObjectName domainconfig =
                 (ObjectName)mbeanServer.getAttribute(editServiceMBean, "DomainConfiguration");
             scList =
-                    (ObjectName[])
                     (ObjectName[])mbeanServer.getAttribute(domainconfig, "SystemComponents");
         }
         catch(Exception e) {

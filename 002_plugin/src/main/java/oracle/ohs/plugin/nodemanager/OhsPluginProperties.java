@@ -445,7 +445,7 @@ public class OhsPluginProperties {
 
         ListIterator<OhsEnvProp> it = envProps.listIterator();
         while (it.hasNext()) {
-            OhsEnvProp pElt = (OhsEnvProp)it.next();
+            OhsEnvProp pElt = it.next();
             // The comparison is strict, so a new item goes after every existing item of equal
             // order and ties keep arrival order. Inserting order 2 into [0,2,5] gives
             // [0,2,2new,5].
@@ -492,7 +492,7 @@ public class OhsPluginProperties {
 
         // check the env
         if (env.containsKey(name)) {
-            return (String)env.get(name);
+            return env.get(name);
         }
 
         // Entries in the passed map shadow the process environment. The result is null when
@@ -696,7 +696,7 @@ public class OhsPluginProperties {
         // therefore sees the results of earlier ones.
         ListIterator<OhsEnvProp> it = envProps.listIterator();
         while (it.hasNext()) {
-            OhsEnvProp pElt = (OhsEnvProp)it.next();
+            OhsEnvProp pElt = it.next();
             updateEnvVar(pElt, env);
         }
     }
