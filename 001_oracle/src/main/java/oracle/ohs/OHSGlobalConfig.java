@@ -1675,25 +1675,25 @@ protected String[] getListOfModules(String defaultConfSubDir)
 
       DataSource srcDs  = getDataSource (basePath + src);
 
-      Object inStream = null;
+      InputStream inStream = null;
       FileOutputStream outStream = null;
       try {
           inStream = srcDs.getInputStream();
           outStream = new FileOutputStream(destFile);
-          Util.copyStream((InputStream)inStream, outStream);
+          Util.copyStream(inStream, outStream);
         } catch (IOException ioe) {
           throw ioe;
         } finally {
           if (outStream != null) {
             try {
               outStream.close();
-            } catch (IOException localIOException1) {
+            } catch (IOException e) {
             }
           }
           if (inStream != null) {
             try {
-              ((InputStream)inStream).close();
-            } catch (IOException localIOException2) {
+              inStream.close();
+            } catch (IOException e) {
             }
           }
         }
