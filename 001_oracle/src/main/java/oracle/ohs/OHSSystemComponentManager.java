@@ -269,7 +269,7 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
         boolean valid = false;
         try {
           int portnum = Integer.parseInt(val);
-          if ((portnum >= 1) && (portnum <= 65535))
+          if ((portnum >= 1) && (portnum <= MAX_PORT))
             valid = true;
         }
         catch (Exception e)
@@ -297,7 +297,7 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
         "Instance name invalid (empty string)");
     }
 
-    if (instanceName.length() > 30) {
+    if (instanceName.length() > MAX_INSTANCENAME_LEN) {
       throw new IllegalArgumentException(OHSConfigHelper.getMessageFromBundle(
         "OHS-3728", new String[] { instanceName }));
     }
@@ -530,7 +530,7 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
     for (int index = 0; index < ports.size(); index++) {
       Integer listPort = ports.get(index);
       if (listPort.equals(portId)) {
-        return 2;
+        return ASSIGNED;
       }
     }
     ports.add(portId);
@@ -538,10 +538,10 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
     String status = checkPortStatus(targetMachine, portId, "*");
 
     if (status.equals("BUSY")) {
-      return 1;
+      return BUSY;
     }
 
-    return 0;
+    return UNUSED;
   }
 
   /**
@@ -555,11 +555,11 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
     String propPort = configProps.getProperty(key);
     if (propPort == null) {
       int checkPort = defaultPort;
-      while (checkPortInUse(targetMachine, ports, checkPort) != 0) {
-        if (++checkPort > 65535)
+      while (checkPortInUse(targetMachine, ports, checkPort) != UNUSED) {
+        if (++checkPort > MAX_PORT)
         {
           String first = Integer.toString(defaultPort);
-          String last = Integer.toString(65535);
+          String last = Integer.toString(MAX_PORT);
           throw new IOException(
             OHSConfigHelper.buildLocalizedException(
             Messages.OHS_ERROR_NO_FREE_PORTS, new String[] { key, targetMachine, 
@@ -583,7 +583,7 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
           key }));
       }
 
-      if ((portId.intValue() < 1) || (portId.intValue() > 65535)) {
+      if ((portId.intValue() < 1) || (portId.intValue() > MAX_PORT)) {
         throw new IOException(
           OHSConfigHelper.buildLocalizedException(
           Messages.OHS_ERROR_INVALID_PORT, new String[] { propPort, 
@@ -591,9 +591,9 @@ public class OHSSystemComponentManager extends TransientConfigMBeanSupport
       }
 
       int portStatus = checkPortInUse(targetMachine, ports, portId.intValue());
-      if (portStatus != 0) {
+      if (portStatus != UNUSED) {
         String message;
-        if (portStatus == 1)
+        if (portStatus == BUSY)
           message = OHSConfigHelper.getMessageFromBundle(
             Messages.OHS_ERROR_PORT_IN_USE, new String[] { propPort, 
             key, targetMachine });
