@@ -421,11 +421,7 @@ public class OhsSyncConfig {
 
     if (!stageEnt.file.isDirectory()) {
       // files already present are deleted and re-created. The inventory
-      // file is an empty, read-only file.
-
-      fileDelete(invEnt.file);
-      fileCreate(invEnt.file);
-      invEnt.file.setReadOnly();
+      // file is an empty, read-only file, re-created once the copy is done.
 
       fileDelete(rtFile);
       fileCreate(rtFile);
@@ -438,6 +434,10 @@ public class OhsSyncConfig {
         logger.severe(msg + ": " + ioe.getMessage());
         throw new IOException(msg);
       }
+
+      fileDelete(invEnt.file);
+      fileCreate(invEnt.file);
+      invEnt.file.setReadOnly();
     } else {
       // create directory. They may get deleted by the user.
       createDir(invEnt.file);

@@ -2,8 +2,10 @@ package oracle.ohs.plugin.nodemanager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
@@ -57,5 +59,14 @@ class OhsSyncConfigTest
         assertEquals("Listen 3\n", Files.readString(runtime.resolve("httpd.conf")));
         assertFalse(Files.exists(runtime.resolve("admin.conf")));
         assertEquals("b\n", Files.readString(runtime.resolve("moduleconf/b.conf")));
+
+        // A staged file that could not be written to the runtime is written at the next sync.
+        write(staging.resolve("extra.conf"), "KeepAlive On\n");
+        write(runtime.resolve("extra.conf/in the way"), "");
+        assertThrows(IOException.class, sync::syncConfig);
+        Files.delete(runtime.resolve("extra.conf/in the way"));
+        Files.delete(runtime.resolve("extra.conf"));
+        sync.syncConfig();
+        assertEquals("KeepAlive On\n", Files.readString(runtime.resolve("extra.conf")));
     }
 }
