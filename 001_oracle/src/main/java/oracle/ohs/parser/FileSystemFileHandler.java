@@ -298,11 +298,13 @@ public class FileSystemFileHandler implements FileHandler {
                 File file = new File(fileName);
                 
                 // Only an absolute path that exists is used as given. Anything else goes under the
-                // root, e.g. root "/srv/conf" and "extra/a.conf" give "/srv/conf/extra/a.conf".
+                // root, e.g. root "/srv/conf" and "extra/a.conf" give "/srv/conf/extra/a.conf", and
+                // is null when no file is there.
                 if( file.exists() && file.isAbsolute() ) {
                     return new FileDataSource( fileName );
                 } else {
-                    return new FileDataSource( rootDirName + File.separator + fileName );
+                    file = new File( rootDirName + File.separator + fileName );
+                    return file.exists() ? new FileDataSource( rootDirName + File.separator + fileName ) : null;
                 }
                 
             }

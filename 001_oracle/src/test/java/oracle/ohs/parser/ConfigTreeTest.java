@@ -107,5 +107,12 @@ class ConfigTreeTest
         assertEquals(List.of("my conf/extra.conf", "nested.conf", dir.resolve("conf.d/mod_status.conf").toString()),
                      global.getIncludedFiles().stream().map(IncludedFile::getIncludedFilename).collect(Collectors.toList()));
         assertEquals(1, global.findDirectiveByName("ServerName").size());
+
+        // A missing include is skipped when the parse is told to ignore it.
+        Files.writeString(dir.resolve("httpd.conf"), "include \"missing.conf\"\nKeepAlive On\n");
+        DataSourceProvider dsp = new FileSystemFileHandler().getDataSourceProvider(dir.toString());
+        ConfigTree tree = new ConfigTree(dsp.getDataSource("httpd.conf"), dsp);
+        tree.parse(true);
+        assertEquals(1, tree.getGlobalContainer().findDirectiveByName("KeepAlive").size());
     }
 }
